@@ -1,0 +1,108 @@
+package cn.lansatec.component.client.resource.ext.auth.param;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.Range;
+
+public class AddKeySecretExtParam {
+    private List<AddKeySecretExt> keySecretExts;
+
+    public List<AddKeySecretExt> getKeySecretExts() {
+        return keySecretExts;
+    }
+
+    public void setKeySecretExts(List<AddKeySecretExt> keySecretExts) {
+        this.keySecretExts = keySecretExts;
+    }
+
+    /**
+     * keySecretId must be exactly 32 characters long. The message values are error codes rather
+     * than readable text.
+     */
+    public static class AddKeySecretExt{
+        /**
+         * keySecretId
+         */
+        @NotNull(message = "53015002")
+        @Length(max = 32,min = 32, message = "53015001")
+        private String keySecretId;
+
+        /**
+         * bindType
+         */
+        @NotNull(message = "53015005")
+        @Range(max = 2, min = 1, message = "53015006")
+        private short bindType;
+
+        /**
+         * bindInfos
+         */
+        private List<BindInfo> bindInfos;
+
+
+        /**
+         * bindValue must be non-blank and at most 32 characters. bindValueName must also be
+         * non-blank.
+         */
+        public static class BindInfo{
+            /**
+             * bindValue
+             */
+            @NotBlank(message = "53015008")
+            @Length(max = 32,  message = "53015009")
+            private String bindValue;
+
+            /**
+             * bindValueName
+             */
+            @NotBlank(message = "53015022")
+            private String bindValueName;
+
+            public String getBindValue() {
+                return bindValue;
+            }
+
+            public void setBindValue(String bindValue) {
+                this.bindValue = bindValue;
+            }
+
+            public String getBindValueName() {
+                return bindValueName;
+            }
+
+            public void setBindValueName(String bindValueName) {
+                this.bindValueName = bindValueName;
+            }
+        }
+
+
+
+        public String getKeySecretId() {
+            return keySecretId;
+        }
+
+        public void setKeySecretId(String keySecretId) {
+            this.keySecretId = keySecretId;
+        }
+
+        public short getBindType() {
+            return bindType;
+        }
+
+        public void setBindType(short bindType) {
+            this.bindType = bindType;
+        }
+
+        public List<BindInfo> getBindInfos() {
+            return bindInfos;
+        }
+
+        public void setBindInfos(List<BindInfo> bindInfos) {
+            this.bindInfos = bindInfos;
+        }
+    }
+}
