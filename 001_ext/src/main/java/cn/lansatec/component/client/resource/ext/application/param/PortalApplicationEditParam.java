@@ -1,0 +1,4 @@
+package cn.lansatec.component.client.resource.ext.application.param;
+
+public class PortalApplicationEditParam {
+}

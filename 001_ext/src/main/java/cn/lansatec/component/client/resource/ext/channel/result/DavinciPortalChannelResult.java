@@ -1,0 +1,4 @@
+package cn.lansatec.component.client.resource.ext.channel.result;
+
+public class DavinciPortalChannelResult {
+}

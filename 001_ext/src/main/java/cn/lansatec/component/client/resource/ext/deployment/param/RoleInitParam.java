@@ -1,0 +1,4 @@
+package cn.lansatec.component.client.resource.ext.deployment.param;
+
+public class RoleInitParam {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the maker's framework class of the same name, which cannot be had here: only the
+ * members that this project uses.
+ */
+package cn.lansatec.client.resource.application.result;
+
+public class ApplicationResult {
+}

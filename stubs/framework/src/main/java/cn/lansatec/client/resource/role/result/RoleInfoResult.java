@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the maker's framework class of the same name, which cannot be had here: only the
+ * members that this project uses.
+ */
+package cn.lansatec.client.resource.role.result;
+
+import java.io.Serializable;
+
+public class RoleInfoResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
