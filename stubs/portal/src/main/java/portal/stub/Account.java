@@ -1,0 +1,42 @@
+/*
+ * Part of the portal stand-in (see PortalStubApplication).
+ */
+package portal.stub;
+
+import cn.lansatec.client.resource.user.result.UserQueryResult;
+
+/**
+ * A user account as the stand-in keeps it.
+ */
+class Account {
+
+    static final short ENABLED = 1;
+
+    static final short DISABLED = 2;
+
+    String id;
+
+    String loginName;
+
+    String password;
+
+    String name;
+
+    String email;
+
+    String telephone;
+
+    short status = ENABLED;
+
+    /**
+     * Copies the fields that every user result carries.
+     */
+    <T extends UserQueryResult> T fill(T result) {
+        result.setId(id);
+        result.setName(name);
+        result.setEmail(email);
+        result.setTelephone(telephone);
+        result.setStatus(status);
+        return result;
+    }
+}
