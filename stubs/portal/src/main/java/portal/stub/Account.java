@@ -5,6 +5,8 @@ package portal.stub;
 
 import cn.lansatec.client.resource.user.result.UserQueryResult;
 
+import java.util.List;
+
 /**
  * A user account as the stand-in keeps it.
  */
@@ -27,6 +29,17 @@ class Account {
     String telephone;
 
     short status = ENABLED;
+
+    /**
+     * Whether this is an admin user, and the admin's fields.
+     */
+    boolean admin;
+
+    List<String> roleIds;
+
+    String workCode;
+
+    String remark;
 
     /**
      * Copies the fields that every user result carries.

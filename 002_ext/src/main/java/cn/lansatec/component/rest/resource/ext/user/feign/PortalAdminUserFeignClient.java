@@ -23,6 +23,7 @@ import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * {@code @title: PortalAdminUserFeignClient}
@@ -44,7 +45,7 @@ public interface PortalAdminUserFeignClient {
      * @return AdminUserDetailResult
      */
     @GetMapping(value = "/detail")
-    LansatecResult<AdminUserDetailResult> detail(String userId);
+    LansatecResult<AdminUserDetailResult> detail(@RequestParam("userId") String userId);
     /**
      * 更新管理员用户
      *
