@@ -42,6 +42,11 @@ class Account {
     String remark;
 
     /**
+     * The enterprise of an enterprise user.
+     */
+    String corpId;
+
+    /**
      * Copies the fields that every user result carries.
      */
     <T extends UserQueryResult> T fill(T result) {

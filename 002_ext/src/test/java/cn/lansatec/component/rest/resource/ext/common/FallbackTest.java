@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import cn.lansatec.cloud.result.LansatecResult;
 import cn.lansatec.component.client.resource.ext.common.enums.RestSdkEnum;
+import cn.lansatec.component.client.resource.ext.enterprise.param.EnterpriseUserNewInGeneralParam;
+import cn.lansatec.component.client.resource.ext.enterprise.service.PortalEnterpriseService;
 import cn.lansatec.component.client.resource.ext.user.service.PortalLoginUserService;
 import cn.lansatec.component.client.resource.ext.user.service.PortalUserService;
 import cn.lansatec.component.rest.resource.ext.PortalStub;
@@ -43,6 +45,11 @@ public class FallbackTest {
     public void accountCallsAnswerTheCommonFailure() throws Exception {
         fallback(sdk.getBean(PortalLoginUserService.class).login(login("anyone", "any"), null, null));
         fallback(sdk.getBean(PortalAccountFeignClient.class).captcha());
+    }
+
+    @Test
+    public void generalAddEnterpriseUserAnswersTheCommonFailure() throws Exception {
+        fallback(sdk.getBean(PortalEnterpriseService.class).generalAddEnterpriseUser(new EnterpriseUserNewInGeneralParam(), null));
     }
 
     @Test

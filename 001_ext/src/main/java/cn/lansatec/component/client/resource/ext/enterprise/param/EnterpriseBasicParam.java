@@ -8,4 +8,17 @@ import java.io.Serializable;
 public class EnterpriseBasicParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 企业ID
+     */
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

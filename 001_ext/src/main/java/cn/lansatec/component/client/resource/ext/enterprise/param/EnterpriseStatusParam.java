@@ -1,4 +1,9 @@
 package cn.lansatec.component.client.resource.ext.enterprise.param;
 
-public class EnterpriseStatusParam {
+/**
+ * 启用/禁用企业参数
+ */
+public class EnterpriseStatusParam extends EnterpriseBasicParam {
+
+    private static final long serialVersionUID = 1L;
 }

@@ -136,7 +136,8 @@ public interface PortalEnterpriseUserFeignClient {
         public LansatecResult<EnterpriseUserResult> generalAddUser(EnterpriseUserNewInGeneralParam param) {
 
             logger.error("调用Davinci-portal服务，新增企业户接口异常");
-            return null;
+            return LansatecResult.fail(RestSdkEnum.FALLBACK_COMMON_ERROR.getCode(),
+                RestSdkEnum.FALLBACK_COMMON_ERROR.getMessage());
         }
     }
 }

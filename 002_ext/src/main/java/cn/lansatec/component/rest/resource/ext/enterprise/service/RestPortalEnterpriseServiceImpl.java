@@ -117,7 +117,7 @@ public class RestPortalEnterpriseServiceImpl implements PortalEnterpriseService 
 
     @Override
     public LansatecResult<EnterpriseUserResult> generalAddEnterpriseUser(EnterpriseUserNewInGeneralParam request, LansatecCallContext context) throws ServiceException {
-        return null;
+        return this.portalEnterpriseUserFeignClient.generalAddUser(request);
     }
 
     @Override
