@@ -46,6 +46,14 @@ class Account {
      */
     String corpId;
 
+    Account(String loginName, String password, String name, String telephone, String email) {
+        this.loginName = loginName;
+        this.password = password;
+        this.name = name;
+        this.telephone = telephone;
+        this.email = email;
+    }
+
     /**
      * Copies the fields that every user result carries.
      */

@@ -47,13 +47,9 @@ public class AdminUserController {
 
     @PostMapping("/add")
     public LansatecResult<String> add(@RequestBody AdminUserAddParam param) {
-        Account account = new Account();
+        Account account = new Account(param.getLoginName(), param.getLoginPwd(), param.getName(), param.getTelephone(),
+            param.getEmail());
         account.admin = true;
-        account.loginName = param.getLoginName();
-        account.password = param.getLoginPwd();
-        account.name = param.getName();
-        account.email = param.getEmail();
-        account.telephone = param.getTelephone();
         account.roleIds = param.getRoleId();
         account.workCode = param.getWorkCode();
         account.remark = param.getRemark();

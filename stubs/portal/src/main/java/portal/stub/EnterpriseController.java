@@ -44,14 +44,9 @@ public class EnterpriseController {
      */
     @PostMapping("/register")
     public LansatecResult<EnterpriseInfoResult> register(@RequestBody EnterpriseRegisterParam param) {
-        Account account = new Account();
-        account.loginName = param.getLoginName();
-        account.password = param.getPassword();
-        account.name = param.getRealName();
-        account.telephone = param.getTelephone();
-        account.email = param.getEmail();
         Enterprise enterprise = new Enterprise();
-        enterprise.account = accounts.add(account);
+        enterprise.account = accounts.add(new Account(param.getLoginName(), param.getPassword(), param.getRealName(),
+            param.getTelephone(), param.getEmail()));
         enterprise.corpName = param.getCorpName();
         enterprise.corpCode = param.getCorpCode();
         enterprise.realName = param.getRealName();

@@ -42,8 +42,8 @@ public class EnterpriseUserController {
 
     @PostMapping("/add")
     public LansatecResult<EnterpriseUserResult> add(@RequestBody EnterpriseUserNewParam param) {
-        return add(enterprises.get(param.getCorpId()), param.getLoginName(), param.getPassword(), param.getName(),
-            param.getTelephone(), param.getEmail());
+        return add(enterprises.get(param.getCorpId()), new Account(param.getLoginName(), param.getPassword(), param.getName(),
+            param.getTelephone(), param.getEmail()));
     }
 
     /**
@@ -51,8 +51,8 @@ public class EnterpriseUserController {
      */
     @PostMapping("/add/ext1")
     public LansatecResult<EnterpriseUserResult> generalAddUser(@RequestBody EnterpriseUserNewInGeneralParam param) {
-        return add(enterprises.byCode(param.getCorpCode()), param.getLoginName(), param.getPassword(), param.getName(),
-            param.getTelephone(), param.getEmail());
+        return add(enterprises.byCode(param.getCorpCode()), new Account(param.getLoginName(), param.getPassword(),
+            param.getName(), param.getTelephone(), param.getEmail()));
     }
 
     @PostMapping("/edit")
@@ -92,15 +92,8 @@ public class EnterpriseUserController {
         return LansatecResult.success(true);
     }
 
-    private LansatecResult<EnterpriseUserResult> add(Enterprise enterprise, String loginName, String password, String name,
-        String telephone, String email) {
-        Account account = new Account();
+    private LansatecResult<EnterpriseUserResult> add(Enterprise enterprise, Account account) {
         account.corpId = enterprise.id;
-        account.loginName = loginName;
-        account.password = password;
-        account.name = name;
-        account.telephone = telephone;
-        account.email = email;
         return LansatecResult.success(result(accounts.add(account)));
     }
 

@@ -90,14 +90,9 @@ public class PortalUserController {
         result.setSuccessUserIds(new ArrayList<>());
         result.setFailLoginNames(new ArrayList<>());
         for (PortalUserAccountBatchAddParam.UserAccount item : param.getAccounts()) {
-            Account account = new Account();
-            account.loginName = item.getLoginName();
-            account.password = item.getPassword();
-            account.name = item.getName();
-            account.email = item.getEmail();
-            account.telephone = item.getTelephone();
             try {
-                result.getSuccessUserIds().add(store.add(account).id);
+                result.getSuccessUserIds().add(store.add(new Account(item.getLoginName(), item.getPassword(), item.getName(),
+                    item.getTelephone(), item.getEmail())).id);
             } catch (PortalException e) {
                 result.getFailLoginNames().add(item.getLoginName());
             }
