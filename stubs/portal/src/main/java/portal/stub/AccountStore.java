@@ -86,7 +86,7 @@ public class AccountStore {
     synchronized void remove(List<String> ids) {
         each(ids, account -> {
             accounts.remove(account.id);
-            tokens.values().remove(account.id);
+            tokens.values().removeIf(account.id::equals);
         });
         if (currentToken != null && !tokens.containsKey(currentToken)) {
             currentToken = null;

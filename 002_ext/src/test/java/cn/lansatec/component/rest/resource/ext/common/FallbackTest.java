@@ -54,8 +54,9 @@ public class FallbackTest {
 
     @Test
     public void portalUserClientWithoutFallbackRaises() throws Exception {
+        PortalUserService users = sdk.getBean(PortalUserService.class);
         try {
-            sdk.getBean(PortalUserService.class).getCurrentUserDetail(null);
+            users.getCurrentUserDetail(null);
             fail("expected the call to fail");
         } catch (RuntimeException expected) {
             // no fallback: the error reaches the caller

@@ -25,14 +25,29 @@ public class PortalUserAccountBatchAddParam {
      */
     public static class UserAccount {
 
+        /**
+         * 登录名
+         */
         private String loginName;
 
+        /**
+         * 登录密码
+         */
         private String password;
 
+        /**
+         * 姓名
+         */
         private String name;
 
+        /**
+         * 用户邮箱
+         */
         private String email;
 
+        /**
+         * 用户手机
+         */
         private String telephone;
 
         public String getLoginName() {

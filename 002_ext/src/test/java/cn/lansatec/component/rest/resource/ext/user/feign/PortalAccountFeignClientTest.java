@@ -16,9 +16,11 @@ import cn.lansatec.client.account.verify.result.AcCaptchaOutDTO;
 import cn.lansatec.component.client.resource.ext.auth.param.ClearTokenParam;
 import cn.lansatec.component.client.resource.ext.auth.param.SendVerifyCodeParam;
 import cn.lansatec.component.client.resource.ext.common.enums.AuthRespCodeEnum;
+import cn.lansatec.component.client.resource.ext.user.param.UserUpdateByIdsListParam;
 import cn.lansatec.component.client.resource.ext.user.service.PortalUserService;
 
 import java.util.Base64;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -68,7 +70,7 @@ public class PortalAccountFeignClientTest {
     public void logoutAndClearTokenEndTheCurrentLogin() throws Exception {
         PortalUserService users = bean(PortalUserService.class);
         String name = newLoginName();
-        addAccount(name, "Secret@1", null);
+        String id = addAccount(name, "Secret@1", null);
         ok(client.loginToken(login(name, "Secret@1")));
         assertTrue(ok(client.logout()));
         refused(AuthRespCodeEnum.RESPONSE_50001201, users.getCurrentUserDetail(null));
@@ -78,5 +80,17 @@ public class PortalAccountFeignClientTest {
         clear.setLoginName(name);
         assertTrue(ok(client.clearToken(clear)));
         refused(AuthRespCodeEnum.RESPONSE_50001201, users.getCurrentUserDetail(null));
+
+        // every login of a deleted account goes with it, so clearing another account still works
+        String other = newLoginName();
+        addAccount(other, "Secret@1", null);
+        ok(client.loginToken(login(name, "Secret@1")));
+        ok(client.loginToken(login(name, "Secret@1")));
+        UserUpdateByIdsListParam ids = new UserUpdateByIdsListParam();
+        ids.setUserId(Collections.singletonList(id));
+        assertTrue(ok(bean(PortalUserFeignClient.class).deleteList(ids)));
+        ok(client.loginToken(login(other, "Secret@1")));
+        clear.setLoginName(other);
+        assertTrue(ok(client.clearToken(clear)));
     }
 }
