@@ -74,26 +74,14 @@ public class EnterpriseController {
         return LansatecResult.success(result);
     }
 
-    /**
-     * The enterprise and its login account are enabled.
-     */
     @PostMapping("/enable")
     public LansatecResult<Boolean> enable(@RequestBody EnterpriseStatusParam param) {
-        Enterprise enterprise = enterprises.get(param.getId());
-        enterprise.status = Account.ENABLED;
-        enterprise.account.status = Account.ENABLED;
-        return LansatecResult.success(true);
+        return status(param, Account.ENABLED);
     }
 
-    /**
-     * The enterprise and its login account are disabled: the account can no longer log in.
-     */
     @PostMapping("/disable")
     public LansatecResult<Boolean> disable(@RequestBody EnterpriseStatusParam param) {
-        Enterprise enterprise = enterprises.get(param.getId());
-        enterprise.status = Account.DISABLED;
-        enterprise.account.status = Account.DISABLED;
-        return LansatecResult.success(true);
+        return status(param, Account.DISABLED);
     }
 
     @PostMapping("/relate")
@@ -124,6 +112,17 @@ public class EnterpriseController {
     public LansatecResult<List<EnterpriseInfoResult>> query(@RequestBody EnterpriseInfoQueryParam param) {
         return LansatecResult.success(matching(param).stream()
             .map(enterprise -> fill(enterprise, new EnterpriseInfoResult())).collect(Collectors.toList()));
+    }
+
+    /**
+     * Gives the enterprise and its login account the status: a disabled account can no longer log
+     * in.
+     */
+    private LansatecResult<Boolean> status(EnterpriseStatusParam param, short status) {
+        Enterprise enterprise = enterprises.get(param.getId());
+        enterprise.status = status;
+        enterprise.account.status = status;
+        return LansatecResult.success(true);
     }
 
     /**
