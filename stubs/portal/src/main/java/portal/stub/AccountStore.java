@@ -7,7 +7,6 @@ import cn.lansatec.component.client.resource.ext.common.enums.AuthRespCodeEnum;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,9 +87,6 @@ public class AccountStore {
             accounts.remove(account.id);
             tokens.values().removeIf(account.id::equals);
         });
-        if (currentToken != null && !tokens.containsKey(currentToken)) {
-            currentToken = null;
-        }
     }
 
     synchronized void resetPassword(Account account) {
@@ -112,8 +108,8 @@ public class AccountStore {
     }
 
     synchronized Account current() {
-        String id = currentToken == null ? null : tokens.get(currentToken);
-        if (id == null || !accounts.containsKey(id)) {
+        String id = tokens.get(currentToken);
+        if (id == null) {
             throw new PortalException(AuthRespCodeEnum.RESPONSE_50001201);
         }
         return accounts.get(id);
@@ -129,14 +125,7 @@ public class AccountStore {
      * Ends every login of the named account.
      */
     synchronized void clearTokens(String loginName) {
-        for (Iterator<String> it = tokens.values().iterator(); it.hasNext();) {
-            if (accounts.get(it.next()).loginName.equals(loginName)) {
-                it.remove();
-            }
-        }
-        if (!tokens.containsKey(currentToken)) {
-            currentToken = null;
-        }
+        tokens.values().removeIf(id -> accounts.get(id).loginName.equals(loginName));
     }
 
     /**
