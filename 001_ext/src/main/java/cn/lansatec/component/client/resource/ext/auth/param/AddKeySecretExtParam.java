@@ -2,6 +2,7 @@ package cn.lansatec.component.client.resource.ext.auth.param;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -9,6 +10,7 @@ import org.hibernate.validator.constraints.NotBlank;
 import org.hibernate.validator.constraints.Range;
 
 public class AddKeySecretExtParam {
+    @Valid
     private List<AddKeySecretExt> keySecretExts;
 
     public List<AddKeySecretExt> getKeySecretExts() {
@@ -41,6 +43,7 @@ public class AddKeySecretExtParam {
         /**
          * bindInfos
          */
+        @Valid
         private List<BindInfo> bindInfos;
 
 

@@ -113,6 +113,14 @@ public class AdminUserAddParam {
         this.id = id;
     }
 
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String orgId) {
+        this.orgId = orgId;
+    }
+
     public List<String> getRoleId() {
         return roleId;
     }

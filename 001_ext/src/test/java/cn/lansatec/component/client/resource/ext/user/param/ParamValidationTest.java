@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import cn.lansatec.client.resource.common.validate.GroupOne;
 import cn.lansatec.client.resource.common.validate.GroupTwo;
+import cn.lansatec.component.client.resource.ext.auth.param.AddKeySecretExtParam;
 import cn.lansatec.component.client.resource.ext.enterprise.param.EnterpriseAuthParam;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -73,5 +75,18 @@ public class ParamValidationTest {
         assertTrue(codes(param).isEmpty());
         param.setExt2((short) 3);
         assertEquals(new TreeSet<>(Arrays.asList("80015038")), codes(param));
+    }
+
+    @Test
+    public void keySecretEntriesAndTheirBindInfosAreChecked() {
+        AddKeySecretExtParam.AddKeySecretExt.BindInfo bindInfo = new AddKeySecretExtParam.AddKeySecretExt.BindInfo();
+        bindInfo.setBindValue(" ");
+        bindInfo.setBindValueName("name");
+        AddKeySecretExtParam.AddKeySecretExt entry = new AddKeySecretExtParam.AddKeySecretExt();
+        entry.setKeySecretId("short");
+        entry.setBindInfos(Collections.singletonList(bindInfo));
+        AddKeySecretExtParam param = new AddKeySecretExtParam();
+        param.setKeySecretExts(Collections.singletonList(entry));
+        assertEquals(new TreeSet<>(Arrays.asList("53015001", "53015006", "53015008")), codes(param));
     }
 }

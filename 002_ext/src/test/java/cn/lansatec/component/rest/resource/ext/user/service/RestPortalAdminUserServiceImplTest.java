@@ -22,6 +22,8 @@ import cn.lansatec.component.client.resource.ext.user.result.AdminUserPageQueryR
 import cn.lansatec.component.client.resource.ext.user.service.PortalAdminUserService;
 import cn.lansatec.component.client.resource.ext.user.service.PortalLoginUserService;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -66,7 +68,10 @@ public class RestPortalAdminUserServiceImplTest {
     @Test
     public void addedAdminHasItsDetailAndItsLoginNameOnce() throws Exception {
         String name = newLoginName();
-        String id = ok(service.add(admin(name, "portal-admin"), context));
+        AdminUserAddParam param = admin(name, "portal-admin");
+        param.setOrgId("O1");
+        assertTrue(bean(ObjectMapper.class).writeValueAsString(param).contains("\"orgId\":\"O1\""));
+        String id = ok(service.add(param, context));
         AdminUserDetailResult detail = ok(service.detail(id, context));
         assertEquals(name, detail.getLoginName());
         assertEquals("W1", detail.getWorkCode());
