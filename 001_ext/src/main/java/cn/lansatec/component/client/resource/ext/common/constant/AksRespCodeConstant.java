@@ -198,7 +198,7 @@ public class AksRespCodeConstant {
 	/**
 	 * api密钥不存在
 	 */
-	public static final String  API_KEY_SECRET_IS_NOT_EXIST= "56001045";
+	public static final String  API_KEY_SECRET_IS_NOT_EXIST= "56001053";
 
 	/**
 	 * 应用类型不存在

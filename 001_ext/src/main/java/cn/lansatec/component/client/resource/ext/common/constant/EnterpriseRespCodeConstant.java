@@ -180,7 +180,7 @@ public class EnterpriseRespCodeConstant {
 	/**
 	 * 企业邮箱正则表达式
 	 */
-	public static final String ENTERPRISE_EMAIL_REGEXP = "(^[a-z0-9A-Z]+[- | a-z0-9A-Z . _]+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$)|(^$)";
+	public static final String ENTERPRISE_EMAIL_REGEXP = "(^[a-z0-9A-Z]+[-a-z0-9A-Z._]+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$)|(^$)";
 	/**
 	 * 查询企业列表失败
 	 */
