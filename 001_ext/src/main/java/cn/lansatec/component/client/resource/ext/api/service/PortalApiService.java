@@ -9,7 +9,7 @@ import cn.lansatec.component.client.resource.ext.api.param.PortalApplicationApiQ
 import java.util.List;
 
 /**
- * Packageï¼šcn.lansatec.component.client.resource.ext.api.service
+ * Package：cn.lansatec.component.client.resource.ext.api.service
  */
 
 

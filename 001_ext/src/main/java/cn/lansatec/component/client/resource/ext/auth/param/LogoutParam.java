@@ -1,7 +1,7 @@
 package cn.lansatec.component.client.resource.ext.auth.param;
 
 /**
- * Packageï¼šcn.lansatec.component.client.resource.ext.auth.param
+ * Package：cn.lansatec.component.client.resource.ext.auth.param
  */
 
 public class LogoutParam {
