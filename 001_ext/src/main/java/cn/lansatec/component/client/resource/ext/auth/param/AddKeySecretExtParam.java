@@ -1,5 +1,7 @@
 package cn.lansatec.component.client.resource.ext.auth.param;
 
+import cn.lansatec.component.client.resource.ext.common.constant.AuthKeySecretConstant;
+
 import java.util.List;
 
 import javax.validation.Valid;
@@ -29,15 +31,15 @@ public class AddKeySecretExtParam {
         /**
          * keySecretId
          */
-        @NotNull(message = "53015002")
-        @Length(max = 32,min = 32, message = "53015001")
+        @NotNull(message = AuthKeySecretConstant.AUTH_KEY_SECRET_ID_EMPTY)
+        @Length(max = 32,min = 32, message = AuthKeySecretConstant.AUTH_KEY_SECRET_ID_INVALID)
         private String keySecretId;
 
         /**
          * bindType
          */
-        @NotNull(message = "53015005")
-        @Range(max = 2, min = 1, message = "53015006")
+        @NotNull(message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_TYPE_EMPTY)
+        @Range(max = 2, min = 1, message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_TYPE_INVALID)
         private short bindType;
 
         /**
@@ -55,14 +57,14 @@ public class AddKeySecretExtParam {
             /**
              * bindValue
              */
-            @NotBlank(message = "53015008")
-            @Length(max = 32,  message = "53015009")
+            @NotBlank(message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_VALUE_EMPTY)
+            @Length(max = 32,  message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_VALUE_INVALID)
             private String bindValue;
 
             /**
              * bindValueName
              */
-            @NotBlank(message = "53015022")
+            @NotBlank(message = AuthKeySecretConstant.AUTH_BIND_VALUE_NAME_IS_EMPTY)
             private String bindValueName;
 
             public String getBindValue() {

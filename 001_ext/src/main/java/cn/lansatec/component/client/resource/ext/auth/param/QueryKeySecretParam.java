@@ -1,5 +1,7 @@
 package cn.lansatec.component.client.resource.ext.auth.param;
 
+import cn.lansatec.component.client.resource.ext.common.constant.AuthKeySecretConstant;
+
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -9,15 +11,15 @@ public class QueryKeySecretParam {
     /**
      * bindValue
      */
-    @NotNull(message = "53015008")
-    @Length(max = 32,  message = "53015009")
+    @NotNull(message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_VALUE_EMPTY)
+    @Length(max = 32,  message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_VALUE_INVALID)
     private String bindValue;
 
     /**
      * bindType
      */
-    @NotNull(message = "53015005")
-    @Range(max = 2, min = 1, message = "53015006")
+    @NotNull(message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_TYPE_EMPTY)
+    @Range(max = 2, min = 1, message = AuthKeySecretConstant.AUTH_KEY_SECRET_BIND_TYPE_INVALID)
     private Short bindType=1;
 
 

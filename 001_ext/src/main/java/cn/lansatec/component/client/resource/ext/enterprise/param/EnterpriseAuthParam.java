@@ -1,5 +1,7 @@
 package cn.lansatec.component.client.resource.ext.enterprise.param;
 
+import cn.lansatec.component.client.resource.ext.common.constant.EnterpriseRespCodeConstant;
+
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Range;
@@ -15,8 +17,8 @@ public class EnterpriseAuthParam extends EnterpriseBasicParam {
      * Once validated, a null ext2 is rejected, and so is any value outside 1 to 2 inclusive, such
      * as 0 or 3.
      */
-    @NotNull(message = "80015037")
-    @Range(min = 1, max = 2, message = "80015038")
+    @NotNull(message = EnterpriseRespCodeConstant.ENTERPRISE_AUTH_STATUS_NOT_NULL)
+    @Range(min = 1, max = 2, message = EnterpriseRespCodeConstant.ENTERPRISE_AUTH_STATUS_ILLEGAL)
     private Short ext2;
 
     /**

@@ -1,5 +1,7 @@
 package cn.lansatec.component.client.resource.ext.secret.param;
 
+import cn.lansatec.component.client.resource.ext.common.constant.AksRespCodeConstant;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
@@ -19,21 +21,21 @@ public class SecretEditParam implements Serializable {
     /**
      * apiKey
      */
-    @NotBlank(message = "56001006")
-    @Size(max = 32, message = "56001007")
+    @NotBlank(message = AksRespCodeConstant.AKS_API_KEY_IS_NULL)
+    @Size(max = 32, message = AksRespCodeConstant.AKS_API_KEY_ILLEGAL)
     private String apiKey;
 
     /**
      * key 类型
      */
-    @NotNull(message = "56001008")
-    @Range(min = 1, max = 2, message = "56001009")
+    @NotNull(message = AksRespCodeConstant.AKS_KEY_TYPE_IS_NULL)
+    @Range(min = 1, max = 2, message = AksRespCodeConstant.AKS_KEY_TYPE_ILLEGAL)
     private Short keyType;
 
     /**
      * 备注
      */
-    @Size(max = 255, message = "56001015")
+    @Size(max = 255, message = AksRespCodeConstant.AKS_REMARK_ILLEGAL)
     public String remark;
 
     public String getApiKey() {

@@ -1,6 +1,7 @@
 package cn.lansatec.component.client.resource.ext.secret.param;
 
 import cn.lansatec.cloud.page.LansatecBasePageForm;
+import cn.lansatec.component.client.resource.ext.common.constant.AksRespCodeConstant;
 
 import java.io.Serializable;
 
@@ -21,31 +22,31 @@ public class SecretQueryParam extends LansatecBasePageForm implements Serializab
     /**
      * 应用id
      */
-    @Size(max = 32, message = "56001034")
+    @Size(max = 32, message = AksRespCodeConstant.AKS_APPLICATION_ID_ILLEGAL)
     private String applicationId;
 
     /**
      * 客户id
      */
-    @Size(max = 32, message = "56001003")
+    @Size(max = 32, message = AksRespCodeConstant.AKS_CUST_ID_ILLEGAL)
     private String custId;
 
     /**
      * apiKey
      */
-    @Size(max = 32, message = "56001007")
+    @Size(max = 32, message = AksRespCodeConstant.AKS_API_KEY_ILLEGAL)
     private String apiKey;
 
     /**
      * key 类型
      */
-    @Range(min = 1, max = 2, message = "56001009")
+    @Range(min = 1, max = 2, message = AksRespCodeConstant.AKS_KEY_TYPE_ILLEGAL)
     private Short keyType;
 
     /**
      * key 状态
      */
-    @Range(min = 1, max = 2, message = "56001010")
+    @Range(min = 1, max = 2, message = AksRespCodeConstant.AKS_STATUS_ILLEGAL)
     private Short status;
 
     public String getApplicationId() {

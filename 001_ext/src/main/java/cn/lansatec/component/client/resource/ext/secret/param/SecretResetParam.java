@@ -1,5 +1,7 @@
 package cn.lansatec.component.client.resource.ext.secret.param;
 
+import cn.lansatec.component.client.resource.ext.common.constant.AksRespCodeConstant;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
@@ -19,15 +21,15 @@ public class SecretResetParam implements Serializable {
     /**
      * apiKey
      */
-    @NotBlank(message = "56001006")
-    @Size(max = 32, message = "56001007")
+    @NotBlank(message = AksRespCodeConstant.AKS_API_KEY_IS_NULL)
+    @Size(max = 32, message = AksRespCodeConstant.AKS_API_KEY_ILLEGAL)
     private String apiKey;
 
     /**
      * 重置类型
      */
-    @NotNull(message = "56001011")
-    @Range(min = 1, max = 2, message = "56001012")
+    @NotNull(message = AksRespCodeConstant.AKS_RESET_TYPE_IS_NULL)
+    @Range(min = 1, max = 2, message = AksRespCodeConstant.AKS_RESET_TYPE_ILLEGAL)
     private Short resetType;
 
     public String getApiKey() {

@@ -4,6 +4,7 @@ import cn.lansatec.client.resource.common.anno.ListItemLength;
 import cn.lansatec.client.resource.common.anno.ListItemNotBlank;
 import cn.lansatec.client.resource.common.validate.GroupOne;
 import cn.lansatec.client.resource.common.validate.GroupTwo;
+import cn.lansatec.component.client.resource.ext.common.constant.UserCodeConstant;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class AdminUserAddParam {
      * Required in both groups, up to 40 characters.
      */
     @NotBlank(message = "53002002",groups = {GroupOne.class,GroupTwo.class})
-    @Length(max = 40,message = "53004074",groups = {GroupOne.class,GroupTwo.class})
+    @Length(max = 40,message = UserCodeConstant.USER_PARAM_VALIDATE_NAME,groups = {GroupOne.class,GroupTwo.class})
     private String name;
 
     /**
@@ -68,18 +69,18 @@ public class AdminUserAddParam {
     /**
      * 用户手机
      */
-    @NotBlank(message = "53004070",groups = {GroupOne.class,GroupTwo.class})
+    @NotBlank(message = UserCodeConstant.USER_PHONE_NULL,groups = {GroupOne.class,GroupTwo.class})
     @Length(max = 32,message = "53002007",groups = {GroupOne.class,GroupTwo.class})
-    @Pattern(regexp = "^[1][0-9]{10}$",message = "53004073",groups = {GroupOne.class,GroupTwo.class})
+    @Pattern(regexp = "^[1][0-9]{10}$",message = UserCodeConstant.USER_PHONE_FORMAT_ERROR,groups = {GroupOne.class,GroupTwo.class})
     private String telephone;
 
 
     /**
      * 用户邮箱
      */
-    @NotBlank(message = "53004071",groups = {GroupOne.class,GroupTwo.class})
+    @NotBlank(message = UserCodeConstant.USER_EMAIL_NULL,groups = {GroupOne.class,GroupTwo.class})
     @Length(max = 64,message = "53002006",groups = {GroupOne.class,GroupTwo.class})
-    @Pattern(regexp = "^[a-zA-Z0-9_.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z0-9]{2,6}$",message = "53004072",groups = {GroupOne.class,GroupTwo.class})
+    @Pattern(regexp = "^[a-zA-Z0-9_.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z0-9]{2,6}$",message = UserCodeConstant.USER_EMAIL_FORMAT_ERROR,groups = {GroupOne.class,GroupTwo.class})
     private String email;
 
     /**

@@ -2,6 +2,7 @@ package cn.lansatec.component.client.resource.ext.user.param;
 
 import cn.lansatec.client.resource.common.validate.GroupOne;
 import cn.lansatec.client.resource.common.validate.GroupTwo;
+import cn.lansatec.component.client.resource.ext.common.constant.PortalUserRespCodeConstant;
 
 import javax.validation.constraints.Size;
 
@@ -17,18 +18,18 @@ public class PortalUserChangePwdParam {
 	/**
 	 * 旧密码
 	 */
-	@NotBlank(message = "53002300", groups = { GroupOne.class })
+	@NotBlank(message = PortalUserRespCodeConstant.USER_PARAM_VALIDATE_PASWD_IS_NULL, groups = { GroupOne.class })
 	private String oldPassword;
 
 	/**
 	 * 新密码
 	 */
-	@NotBlank(message = "53002301", groups = { GroupOne.class, GroupTwo.class })
+	@NotBlank(message = PortalUserRespCodeConstant.USER_PARAM_VALIDATE_NEW_PASWD_IS_NULL, groups = { GroupOne.class, GroupTwo.class })
 	private String newPassword;
 	/**
 	 * 密码复杂度
 	 */
-	@Size(max = 20, message = "53002308", groups = { GroupOne.class, GroupTwo.class })
+	@Size(max = 20, message = PortalUserRespCodeConstant.USER_PARAM_VALIDATE_PASWD_COMPLEXITY, groups = { GroupOne.class, GroupTwo.class })
 	private String pwdComplexity;
 
 	public String getOldPassword() {
