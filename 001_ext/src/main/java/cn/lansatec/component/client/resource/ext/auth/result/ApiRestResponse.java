@@ -26,8 +26,7 @@ public class ApiRestResponse extends HashMap<String, Object> {
      * Adds no keys at all.
      */
     public static ApiRestResponse success() {
-        ApiRestResponse apiRestResponse = new ApiRestResponse();
-        return apiRestResponse;
+        return new ApiRestResponse();
     }
 
     /**
