@@ -70,7 +70,7 @@ public interface PortalAdminUserFeignClient {
      * 密码重置
      */
     @PostMapping(value = "/resetPassword")
-    LansatecResult<Boolean> resetPassword(@RequestBody UserUpdateByIdParam restPwdParam);
+    LansatecResult<Boolean> resetPassword(@RequestBody UserUpdateByIdParam resetPwdParam);
 
     /**
      * 删除管理员
@@ -88,13 +88,12 @@ public interface PortalAdminUserFeignClient {
     LansatecResult<LansatecPageAble<AdminUserPageQueryResult>> page(@RequestBody AdminUserPageQueryParam adminUserPageParam);
 
     /**
+     * 获取可选的服务码
+     * <p>
      * A GET under /portal/admin/user/manage with no parameters, backed by the same fallback as the
      * rest of this client.
      */
     @GetMapping(value = "/getServiceCodes")
-    /**
-     * 获取可选的服务码
-     */
     LansatecResult<List<ServiceResult>> getServiceCodes();
     /**
      * Each role comes back as a map of field name to value, so the key names are fixed only by the
@@ -149,7 +148,7 @@ public interface PortalAdminUserFeignClient {
         }
 
         @Override
-        public LansatecResult<Boolean> resetPassword(UserUpdateByIdParam restPwdParam) {
+        public LansatecResult<Boolean> resetPassword(UserUpdateByIdParam resetPwdParam) {
             logger.error("调用Davinci-portal服务，resetPassword接口异常");
             return LansatecResult.fail(RestSdkEnum.FALLBACK_COMMON_ERROR.getCode(), RestSdkEnum.FALLBACK_COMMON_ERROR.getMessage());
         }
