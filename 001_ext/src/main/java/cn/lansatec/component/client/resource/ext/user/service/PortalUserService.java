@@ -26,10 +26,7 @@ import javax.servlet.http.HttpServletRequest;
  */
 public interface PortalUserService {
 
-	/**
-	 * The parameter named content is the call context, as in the other methods.
-	 */
-	LansatecResult<String> add(UserAddParam input, LansatecCallContext content)
+	LansatecResult<String> add(UserAddParam input, LansatecCallContext context)
 			throws ServiceException;
 
 	/**
